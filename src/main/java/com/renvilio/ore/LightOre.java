@@ -47,8 +47,7 @@ public class LightOre {
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
 
-        Block b = Blocks.field_150346_d;
-        String blockName = b.func_149739_a();
+        String blockName = Blocks.field_150346_d.func_149739_a();
         // This line prints at every startup.
         System.out.println("DIRT BLOCK >> " + blockName);
     }
